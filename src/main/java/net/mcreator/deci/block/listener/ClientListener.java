@@ -17,6 +17,10 @@ import net.mcreator.deci.block.renderer.Viper2TileRenderer;
 import net.mcreator.deci.block.renderer.ViperTileRenderer;
 import net.mcreator.deci.block.renderer.WharthogTileRenderer;
 import net.mcreator.deci.init.DeciModBlockEntities;
+import net.mcreator.deci.init.DeciModEntities;
+import net.minecraft.client.renderer.entity.ZombieRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -57,5 +61,6 @@ public class ClientListener {
 		event.registerBlockEntityRenderer(DeciModBlockEntities.MH_62.get(), context -> new Mh62TileRenderer());
 		event.registerBlockEntityRenderer(DeciModBlockEntities.BMP_2.get(), context -> new Bmp2TileRenderer());
 		event.registerBlockEntityRenderer(DeciModBlockEntities.A_102.get(), context -> new A102TileRenderer());
+		DeciModEntities.REGISTRY.getEntries().forEach(entity -> event.registerEntityRenderer((EntityType<Zombie>) entity.get(), ZombieRenderer::new));
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.deci.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BmpTileEntity extends VehicleTileEntity {
+	public BmpTileEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}
