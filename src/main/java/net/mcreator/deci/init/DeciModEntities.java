@@ -14,6 +14,6 @@ public class DeciModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		REGISTRY.getEntries().forEach(entity -> event.put(entity.get(), Zombie.m_34328_().m_22265_()));
+		REGISTRY.getEntries().forEach(entity -> event.put((EntityType<Zombie>) entity.get(), Zombie.m_34328_().m_22265_()));
 	}
 }
