@@ -3,7 +3,13 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-public record EntityType<T>(BiFunction<EntityType<T>, Object, T> factory) {
+public class EntityType<T> {
+	private final BiFunction<EntityType<T>, Object, T> factory;
+
+	private EntityType(BiFunction<EntityType<T>, Object, T> factory) {
+		this.factory = factory;
+	}
+
 	public EntityType<T> m_20712_(String name) {
 		return this;
 	}
