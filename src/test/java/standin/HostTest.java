@@ -25,7 +25,7 @@ public class HostTest {
 	public void placedVehicleIsDrawnByItsRenderer() {
 		assertEquals("A10TileEntity drawn by A10TileRenderer from [geo/a10.geo.json, textures/block/a_10a.png, animations/a10.animation.json]",
 				host.run("place deci:a_10"));
-		assertTrue(host.run("place deci:wharthog2").contains(" FfffffffffffffffffffffffTileRenderer from [geo/m12tra_not_broken"));
+		assertTrue(host.run("place deci:wharthog2").contains(" Wharthog2TileRenderer from [geo/m12tra_not_broken"));
 		assertTrue(host.run("place deci:viper").contains("[geo/block/viper.geo.json, textures/block/viper.png, animations/block/viper"));
 	}
 

@@ -20,7 +20,7 @@ public class DeciModBlockEntities {
 	public static final RegistryObject<BlockEntityType<M808TileEntity>> M_808 = register(DeciModBlocks.M_808, M808TileEntity::new);
 	public static final RegistryObject<BlockEntityType<ViperTileEntity>> VIPER = register(DeciModBlocks.VIPER, ViperTileEntity::new);
 	public static final RegistryObject<BlockEntityType<T72TileEntity>> T_72 = register(DeciModBlocks.T_72, T72TileEntity::new);
-	public static final RegistryObject<BlockEntityType<FfffffffffffffffffffffffTileEntity>> WHARTHOG2 = register(DeciModBlocks.WHARTHOG2, FfffffffffffffffffffffffTileEntity::new);
+	public static final RegistryObject<BlockEntityType<Wharthog2TileEntity>> WHARTHOG2 = register(DeciModBlocks.WHARTHOG2, Wharthog2TileEntity::new);
 	public static final RegistryObject<BlockEntityType<Viper2TileEntity>> VIPER_2 = register(DeciModBlocks.VIPER_2, Viper2TileEntity::new);
 	public static final RegistryObject<BlockEntityType<T722TileEntity>> T_722 = register(DeciModBlocks.T_722, T722TileEntity::new);
 	public static final RegistryObject<BlockEntityType<Mh62TileEntity>> MH_62 = register(DeciModBlocks.MH_62, Mh62TileEntity::new);

@@ -45,7 +45,7 @@ public class DeciModItems {
 	public static final RegistryObject<Item> M_808 = REGISTRY.register("m_808", M808DisplayItem::new);
 	public static final RegistryObject<Item> VIPER = block(DeciModBlocks.VIPER);
 	public static final RegistryObject<Item> T_72 = block(DeciModBlocks.T_72);
-	public static final RegistryObject<Item> WHARTHOG2 = REGISTRY.register("wharthog2", FfffffffffffffffffffffffDisplayItem::new);
+	public static final RegistryObject<Item> WHARTHOG2 = REGISTRY.register("wharthog2", Wharthog2DisplayItem::new);
 	public static final RegistryObject<Item> VIPER_2 = block(DeciModBlocks.VIPER_2);
 	public static final RegistryObject<Item> T_722 = block(DeciModBlocks.T_722);
 	public static final RegistryObject<Item> MH_62 = REGISTRY.register("mh_62", Mh62DisplayItem::new);

@@ -4,7 +4,6 @@ import net.mcreator.deci.block.renderer.A102TileRenderer;
 import net.mcreator.deci.block.renderer.A10TileRenderer;
 import net.mcreator.deci.block.renderer.Bmp2TileRenderer;
 import net.mcreator.deci.block.renderer.BmpTileRenderer;
-import net.mcreator.deci.block.renderer.FfffffffffffffffffffffffTileRenderer;
 import net.mcreator.deci.block.renderer.LavTileRenderer;
 import net.mcreator.deci.block.renderer.M808TileRenderer;
 import net.mcreator.deci.block.renderer.Mh62TileRenderer;
@@ -15,6 +14,7 @@ import net.mcreator.deci.block.renderer.T722TileRenderer;
 import net.mcreator.deci.block.renderer.T72TileRenderer;
 import net.mcreator.deci.block.renderer.Viper2TileRenderer;
 import net.mcreator.deci.block.renderer.ViperTileRenderer;
+import net.mcreator.deci.block.renderer.Wharthog2TileRenderer;
 import net.mcreator.deci.block.renderer.WharthogTileRenderer;
 import net.mcreator.deci.init.DeciModBlockEntities;
 import net.mcreator.deci.init.DeciModEntities;
@@ -52,10 +52,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer(DeciModBlockEntities.M_808.get(), context -> new M808TileRenderer());
 		event.registerBlockEntityRenderer(DeciModBlockEntities.VIPER.get(), context -> new ViperTileRenderer());
 		event.registerBlockEntityRenderer(DeciModBlockEntities.T_72.get(), context -> new T72TileRenderer());
-		// WHARTHOG2 is drawn by the Ffff... renderer, not a Wharthog-named one. Keep this pairing
-		// when renaming either class.
-		event.registerBlockEntityRenderer(DeciModBlockEntities.WHARTHOG2.get(),
-				context -> new FfffffffffffffffffffffffTileRenderer());
+		event.registerBlockEntityRenderer(DeciModBlockEntities.WHARTHOG2.get(), context -> new Wharthog2TileRenderer());
 		event.registerBlockEntityRenderer(DeciModBlockEntities.VIPER_2.get(), context -> new Viper2TileRenderer());
 		event.registerBlockEntityRenderer(DeciModBlockEntities.T_722.get(), context -> new T722TileRenderer());
 		event.registerBlockEntityRenderer(DeciModBlockEntities.MH_62.get(), context -> new Mh62TileRenderer());
